@@ -1,0 +1,12 @@
+package com.xd.bzjsdld.vivo;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ManifestTest {
+    @Test
+    public void permissionIsPrefixedWithApplicationId() {
+        assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
+    }
+}
